@@ -9,10 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "infinicoal");
-    /**
-     * The registry id is "infini_coal"; the field name does not match it.
-     */
-    public static final RegistryObject<Item> UNBREAKABLE_ORB = ITEMS.register("infini_coal",
+    public static final RegistryObject<Item> INFINI_COAL = ITEMS.register("infini_coal",
             ()-> new InfiniCoalItem(new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
     public static void register(IEventBus eventBus) {
         // Nothing is registered until this is called with the mod event bus.
